@@ -1,0 +1,14 @@
+package ralsalin;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class CocoaCrunchBarClient implements ClientModInitializer {
+	
+	@Override
+	public void onInitializeClient() {
+		// no-op
+	}
+}
