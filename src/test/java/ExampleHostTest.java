@@ -1,0 +1,11 @@
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ExampleHostTest {
+	@Test
+	public void hungryPlayerEatsTheBarAndFullOneDoesNot() {
+		assertEquals("[cocoa-crunch-bar-tpsut7jw:ralsalin] 16 [class_1293[effect=speed, duration=200, amplifier=0]] [eat, burp]", ExampleHost.eat(10));
+		assertEquals("[cocoa-crunch-bar-tpsut7jw:ralsalin] 16 [] []", ExampleHost.eat(20));
+	}
+}
