@@ -21,7 +21,7 @@ public class CocoaCrunchBar implements ModInitializer {
 	public static final String MOD_ID = "cocoa-crunch-bar-tpsut7jw";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-	public static class_1792 CocoaCrunchBar_ITEM;
+	public static class_1792 COCOA_CRUNCH_BAR_ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -34,12 +34,12 @@ public class CocoaCrunchBar implements ModInitializer {
 		class_2960 itemId = class_2960.method_60655(MOD_ID, "ralsalin");
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
-		CocoaCrunchBar_ITEM = registerItem(itemKey, CocoaCrunchBarItem::new, 
+		COCOA_CRUNCH_BAR_ITEM = registerItem(itemKey, CocoaCrunchBarItem::new, 
 			new class_1792.class_1793().method_63686(itemKey).method_7889(64));
 
 		// Add the item to its creative inventory tab
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(entries -> {
-			entries.method_45421(CocoaCrunchBar_ITEM);
+			entries.method_45421(COCOA_CRUNCH_BAR_ITEM);
 		});
 	}
 
