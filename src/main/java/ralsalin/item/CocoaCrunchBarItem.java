@@ -16,7 +16,7 @@ import net.minecraft.class_4174;
 public class CocoaCrunchBarItem extends class_1792 {
 	
 	public CocoaCrunchBarItem(class_1792.class_1793 settings) {
-		super(settings.method_19265(CocoaCrunchBarItem.createFoodComponent()));
+		super(settings.method_19265(createFoodComponent()));
 	}
 
 	// Food values: hunger 4, saturation 0.6, edible even when not hungry
@@ -48,8 +48,7 @@ public class CocoaCrunchBarItem extends class_1792 {
 	// On finishing, a player gets a short status effect and a sound is played
 	@Override
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-		if (!world.field_9236 && user instanceof class_1657) {
-			class_1657 player = (class_1657) user;
+		if (!world.field_9236 && user instanceof class_1657 player) {
 			player.method_6092(new class_1293(class_1294.field_5904, 200, 0));
 			world.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_19149, class_3419.field_15248, 0.3F, 1.0F);
 		}
