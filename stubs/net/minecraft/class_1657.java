@@ -7,7 +7,6 @@ public class class_1657 extends class_1309 {
 	public int foodLevel;
 	public final List<class_1293> effects = new ArrayList<>();
 
-	public class_1799 method_5998(class_1268 hand) { return new class_1799(); }
 	public boolean method_7332(boolean ignoreHunger) { return ignoreHunger || foodLevel < 20; }
 	public void method_6019(class_1268 hand) {}
 	public void method_6092(class_1293 effect) { effects.add(effect); }

@@ -30,8 +30,6 @@ public class CocoaCrunchBarItem extends class_1792 {
 
 	@Override
 	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-		user.method_5998(hand);
-		
 		if (!user.method_7332(true)) {
 			return class_1269.field_5811;
 		}
